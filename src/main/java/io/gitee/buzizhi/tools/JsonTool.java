@@ -12,8 +12,7 @@ public class JsonTool<T> {
 		if (object == null) {
 			return "";
 		}
-		final String json = JSONObject.toJSONString(object);
-		return json;
+		return JSONObject.toJSONString(object);
 	}
 
 	/**
