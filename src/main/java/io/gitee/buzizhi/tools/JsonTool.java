@@ -39,7 +39,7 @@ public class JsonTool<T> {
 		if (clzz == JSONObject.class) {
 			return (T) JSONObject.parseObject(json);
 		}
-		return (T) JSONObject.toJavaObject(JSON.parseObject(json), clzz);
+		return JSONObject.toJavaObject(JSON.parseObject(json), clzz);
 	}
 
 	/**
